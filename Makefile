@@ -1,3 +1,3 @@
 test:
 	javac -d classes $$(find src stubs -name '*.java')
-	java -cp classes net.minecraft.server.level.ServerLevel | tee /dev/stderr | diff - src/test/expected.txt
+	java -cp classes net.minecraft.server.level.ServerLevel | diff - src/test/expected.txt

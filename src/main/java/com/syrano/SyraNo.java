@@ -18,6 +18,7 @@ public class SyraNo implements ModInitializer {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (ServerLevel world : server.getAllLevels()) {
                 for (ServerPlayer player : world.players()) {
+                    if (player.isSpectator() || !player.isAlive()) continue;
                     // Absorb every orb within 8 blocks of the player at once
                     List<ExperienceOrb> nearbyOrbs = world.getEntitiesOfClass(ExperienceOrb.class, player.getBoundingBox().inflate(8));
 

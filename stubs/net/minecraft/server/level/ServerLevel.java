@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server with one level, whose main runs the mod for one tick.
+// Stand-in for a Minecraft server; main runs one tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public record ServerLevel(List<ServerPlayer> players, List<ExperienceOrb> orbs) 
     }
 
     public static void main(String[] args) {
-        var level = new ServerLevel(List.of(new ServerPlayer(new AABB(0, 0)), new ServerPlayer(new AABB(-1, -1))), new ArrayList<>());
+        var level = new ServerLevel(List.of(new ServerPlayer(new AABB(0, 0), false, true), new ServerPlayer(new AABB(-1, -1), false, true), new ServerPlayer(new AABB(1, 1), true, true)), new ArrayList<>());
         level.orbs.add(new ExperienceOrb(level.orbs, -8, 3));
         level.orbs.add(new ExperienceOrb(level.orbs, 9, 4));
         new SyraNo().onInitialize();
